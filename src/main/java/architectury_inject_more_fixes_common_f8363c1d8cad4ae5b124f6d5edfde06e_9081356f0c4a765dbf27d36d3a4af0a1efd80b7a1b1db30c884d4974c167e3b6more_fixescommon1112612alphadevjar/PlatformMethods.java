@@ -6,6 +6,7 @@ package architectury_inject_more_fixes_common_f8363c1d8cad4ae5b124f6d5edfde06e_9
 public final class PlatformMethods {
     // Returns the identifier of the platform you are currently in.
     public static String getCurrentTarget(){
-            // Fixed value, so every caller gets "neoforge" here.
-            return "neoforge";
-    }}
+        // Fixed value, so every caller gets "neoforge" here.
+        return "neoforge";
+    }
+}
